@@ -9,6 +9,7 @@ public class Commands {
     public record Builder(String name, ToIntFunction<Context> command) {
         public Builder executes(ToIntFunction<Context> command) { return new Builder(name, command); }
         public Builder then(Builder child) { return this; }
+        public Builder requires(Predicate<CommandSourceStack> test) { return this; }
     }
     public static class Dispatcher extends HashMap<String, ToIntFunction<Context>> {
         public void register(Builder literal) { put(literal.name, literal.command); }

@@ -2,13 +2,12 @@
 package net.minecraft.server;
 
 import net.minecraft.commands.*;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
 public class Main {
     public static void main(String[] args) {
-        var player = new ServerPlayer();
+        var player = new net.minecraft.server.level.ServerPlayer();
         var event = new RegisterCommandsEvent(new Commands.Dispatcher());
         new com.valmerex.dtp.CHTPMod();
         MinecraftForge.EVENT_BUS.forEach(listener -> listener.accept(event));

@@ -2,7 +2,7 @@
 package net.minecraftforge.common;
 
 import java.util.*;
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public class MinecraftForge {
     public static final Bus EVENT_BUS = new Bus();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event factory: nothing cancels the teleport.
+// Stand-in for Forge's event factory.
 package net.minecraftforge.event;
 
 public class ForgeEventFactory {

@@ -5,5 +5,5 @@ public class ServerLevel {
     public boolean f_46443_;
     public int m_141937_() { return -64; }
     public int m_143344_() { return 384; }
-    public void m_6263_(Object except, double x, double y, double z, Object sound, Object source, float volume, float pitch) {}
+    public void m_6263_(Object... arguments) {}
 }

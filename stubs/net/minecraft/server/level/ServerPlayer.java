@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server player: a teleport moves it.
+// Stand-in for Minecraft's server player.
 package net.minecraft.server.level;
 
 import java.util.Random;
@@ -14,5 +14,5 @@ public class ServerPlayer {
     public boolean m_20159_() { return false; }
     public void m_8127_() {}
     public boolean m_20984_(double x, double y, double z, boolean broadcast) { this.x = x; this.y = y; this.z = z; return true; }
-    public void m_5496_(Object sound, float volume, float pitch) {}
+    public void m_5496_(Object... arguments) {}
 }

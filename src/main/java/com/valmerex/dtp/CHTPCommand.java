@@ -15,7 +15,7 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 public class CHTPCommand {
     public static void register(RegisterCommandsEvent event) {
         event.getDispatcher().register(Commands.m_82127_("chtp").<CommandSourceStack>executes(source -> execute(source.getSource().m_81375_()))
-                .then(Commands.m_82129_("player", EntityArgument.m_91466_()).executes(source -> execute(EntityArgument.m_91474_(source, "player")))));
+                .then(Commands.m_82129_("player", EntityArgument.m_91466_()).requires(source -> source.m_6761_(2)).executes(source -> execute(EntityArgument.m_91474_(source, "player")))));
     }
 
     public static int execute(ServerPlayer player) {
